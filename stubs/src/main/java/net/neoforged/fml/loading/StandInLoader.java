@@ -4,7 +4,6 @@ package net.neoforged.fml.loading;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
 
-import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -36,8 +35,7 @@ public class StandInLoader {
 			return;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		ClassLoader loader = StandInLoader.class.getClassLoader();
-		URI uri = loader.getResource("META-INF/neoforge.mods.toml").toURI();
-		Path toml = Path.of(uri), root = toml.getParent().getParent();
+		Path toml = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
 		modId = Files.readString(toml).replaceAll("(?s).*?modId\\s*=\\s*\"(.+?)\".*", "$1");
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		IEventBus gameBus = BusBuilder.builder().classChecker(type -> {
