@@ -24,7 +24,7 @@ public class CapybaraRenderer extends MobRenderer<CapybaraEntity, ModelApplicati
 	@Override
 	protected void scale(CapybaraEntity entity, PoseStack poseStack, float f) {
 		// The same factor on all three axes keeps the model's proportions.
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override

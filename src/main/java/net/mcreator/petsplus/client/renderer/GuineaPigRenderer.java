@@ -24,7 +24,7 @@ public class GuineaPigRenderer extends MobRenderer<GuineaPigEntity, Modelcustom_
 	@Override
 	protected void scale(GuineaPigEntity entity, PoseStack poseStack, float f) {
 		// Scaling all axes by one factor keeps the shape while the size follows the entity.
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public class PetGoatRenderer extends MobRenderer<PetGoatEntity, Modelpetgoat<Pet
 	@Override
 	protected void scale(PetGoatEntity entity, PoseStack poseStack, float f) {
 		// A uniform factor on every axis keeps the proportions.
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override
